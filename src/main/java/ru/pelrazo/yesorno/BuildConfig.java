@@ -1,0 +1,5 @@
+package ru.pelrazo.yesorno;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
