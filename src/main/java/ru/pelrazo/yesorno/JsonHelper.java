@@ -1,6 +1,7 @@
 package ru.pelrazo.yesorno;
 
 import android.content.Context;
+import android.content.res.AssetManager;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -53,7 +54,7 @@ public class JsonHelper {
         BufferedReader bufferedReader = null;
         try
         {
-            inputStream = context.getResources().getAssets().open(fileName, Context.MODE_WORLD_READABLE);
+            inputStream = context.getResources().getAssets().open(fileName, AssetManager.ACCESS_STREAMING);
             InputStreamReader = new InputStreamReader(inputStream);
             bufferedReader = new BufferedReader(InputStreamReader);
             String line = "";
