@@ -48,21 +48,21 @@ public class JsonHelper {
 	
     public void ReadFromfile(String fileName) throws JSONException
     {
-        StringBuilder ReturnString = new StringBuilder();
+        StringBuilder returnString = new StringBuilder();
         InputStream inputStream = null;
-        InputStreamReader InputStreamReader = null;
+        InputStreamReader inputStreamReader = null;
         BufferedReader bufferedReader = null;
         try
         {
             inputStream = context.getResources().getAssets().open(fileName, AssetManager.ACCESS_STREAMING);
-            InputStreamReader = new InputStreamReader(inputStream);
-            bufferedReader = new BufferedReader(InputStreamReader);
+            inputStreamReader = new InputStreamReader(inputStream);
+            bufferedReader = new BufferedReader(inputStreamReader);
             String line = "";
             while (( line = bufferedReader.readLine()) != null )
             {
                   // Lines are joined without separators, which the JSON parse tolerates because
                   // line breaks between tokens are only whitespace.
-                  ReturnString.append(line);
+                  returnString.append(line);
             }
         }
         catch (Exception e)
@@ -73,7 +73,7 @@ public class JsonHelper {
         {
             try
             {
-                if ( InputStreamReader != null ) { InputStreamReader.close(); }
+                if ( inputStreamReader != null ) { inputStreamReader.close(); }
                 if ( inputStream != null ) { inputStream.close(); }
                 if ( bufferedReader != null ) { bufferedReader.close(); }
             }
@@ -82,7 +82,7 @@ public class JsonHelper {
             	e.getMessage();
             }
         }
-        json = new JSONArray (ReturnString.toString());
+        json = new JSONArray (returnString.toString());
     }
 	
 }
