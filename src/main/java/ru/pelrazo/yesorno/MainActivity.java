@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		JsonHelper jsonHelper = new JsonHelper(this);
-		TextView question = (TextView) findViewById(R.id.question);
+		TextView question = findViewById(R.id.question);
 		try {
 			question.setText(jsonHelper.getRiddle().getString("question"));
 		} catch (JSONException e) {
